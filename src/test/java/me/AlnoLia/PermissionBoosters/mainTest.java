@@ -37,11 +37,11 @@ public class mainTest {
         Bukkit.main("QuickSell");
         assertEquals(20470, Booster.active.size());
         Booster booster = Booster.active.get(14);
-        assertTrue(booster.isApplied(player(false, "PermissionBoosters.2.5")));
         assertFalse(booster.isApplied(player(false, "PermissionBoosters.2.4")));
         assertTrue(booster.isApplied(player(true, null)));
         QuickSell.cfg.put("PermissionBoosters.no-ops", true);
         assertFalse(booster.isApplied(player(true, null)));
+        assertTrue(booster.isApplied(player(false, "PermissionBoosters.2.5")));
         assertNotNull(QuickSell.local.get(booster.getMessage()));
     }
 }
