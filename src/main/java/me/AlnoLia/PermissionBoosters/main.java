@@ -18,7 +18,7 @@ public class main extends JavaPlugin {
             return;
         }
         Bukkit.getLogger().info("PermissionBoosters is now making global QuickSell permission-based boosters that range from 1.1 to 10.0.");
-        for (int i = 11; i <= 20480; i++) new PermBooster((double)i / (double)10);
+        for (int i = 11; i <= 20480; i++) new PermBooster(i / 10.0);
 
         QuickSell.local.setDefault("PermissionBoosters.booster-use", new String[] {"&a&l+ ${MONEY} &7[ &eYour %multiplier%x Booster &7 ]"});
         QuickSell.local.save();
